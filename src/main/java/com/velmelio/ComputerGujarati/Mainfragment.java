@@ -416,7 +416,7 @@ public class Mainfragment extends Fragment
     {
         /* Load Admob ad Banner Code */
 
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
         // initialize is called on every loadads call, before any ad is requested.
         MobileAds.initialize(getActivity(), admobBanner);
 
@@ -438,7 +438,7 @@ public class Mainfragment extends Fragment
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.fragdata, targetFragment);
-        fragmentTransaction.setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // The entry is unnamed, so it can only be undone by a normal pop such as Back.
         fragmentTransaction.addToBackStack(null);
         // This commits even after the activity has saved its state. In that case the change is not

@@ -59,11 +59,11 @@ public class message_fragment_1 extends Fragment {
     }
 
     /**
-     * Initializes the ads SDK with the bannerid string, then loads a fresh request into each of
+     * Initializes the ads SDK with the appid string, then loads a fresh request into each of
      * the two banners in rootView.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
 
         MobileAds.initialize(getActivity(),
                 admobBanner);

@@ -59,7 +59,7 @@ public class message_fragment_10 extends Fragment {
     {
         /* Load Admob First ad Banner Code */
 
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
         AdView mAdView = (AdView) v.findViewById(R.id.adView);

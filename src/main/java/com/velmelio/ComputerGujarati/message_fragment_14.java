@@ -48,7 +48,7 @@ public class message_fragment_14 extends Fragment {
      */
     private void loadads() {
         String admobBanner;
-        admobBanner = getResources().getString(R.string.bannerid);
+        admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
         AdView mAdView = (AdView) v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -50,7 +50,7 @@ public class message_fragment_21 extends Fragment {
      */
     private void loadads() {
         //admob ads id
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
 
         //below line is used for banner on page
         MobileAds.initialize(getActivity(), admobBanner);

@@ -58,7 +58,7 @@ public class message_fragment_22 extends Fragment {
      */
     private void loadads()
     {
-        String admoid = getResources().getString(R.string.bannerid);
+        String admoid = getResources().getString(R.string.appid);
         // This initialization runs on every onCreateView call, not once per app start.
         MobileAds.initialize(getActivity(),admoid);
         AdView mAdView = (AdView) v.findViewById(R.id.adView);

@@ -62,7 +62,7 @@ public class message_fragment_25 extends Fragment {
      * either id is missing from the layout, loadAd is called on null.
      */
     private void loadads(){
-        String admobBanner=getResources().getString(R.string.bannerid);
+        String admobBanner=getResources().getString(R.string.appid);
         // initialize is called on every loadads call, before either banner is requested.
         MobileAds.initialize(getActivity(), admobBanner);
         AdView mAdView = (AdView) v.findViewById(R.id.adView);

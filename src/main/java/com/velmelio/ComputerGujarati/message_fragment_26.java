@@ -114,7 +114,7 @@ public class message_fragment_26 extends Fragment {
      * adView1, and initialize runs again before each pair of loads.
      */
     private void loadads(){
-        String admobBanner=getResources().getString(R.string.bannerid);
+        String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
         AdView mAdView = (AdView) v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -318,16 +318,7 @@ public class message_fragment_27 extends Fragment {
             // Continues the "Correct Answer:" and "Explanation:" style through question 120. The
             // second string is much longer than the first. Worked figures quoted in the text: 7
             // bits give 2^7 = 128 codes, 0 to 127. 8 bits give 2^8 = 256 codes, 0 to 255.
-            msglist.add(new listitem("106. MSI stands for\n" +
-                    "Correct Answer: Medium Scale Integrated Circuits\n" +
-                    "Explanation: After the invention of IC chips the development of computers plunged into next phase. Small Scale\n" +
-                    "Integration and Medium Scale Integration (SSI and MSI) were used in third generation of computers and Large\n" +
-                    "Scale Integration and Very Large Scale Integration (LSI and VLSI) are being used in fourth generation of computers.\n" +
-                    "People are now expecting ULSI (Ultra Large Scale Integration) Circuits to be used for fifth generation computers.\n" +
-                    "\n" +
-                    "\n" +
-                    "\n" +
-                    "107. The capacity of 3.5 inch floppy disk is\n" +
+            msglist.add(new listitem("107. The capacity of 3.5 inch floppy disk is\n" +
                     "Correct Answer: 1.44 MB\n" +
                     "\n" +
                     "Explanation: Microfloppy disks (3.5 inch) if it is high density (MF2HD) can store 1.44 MB and if it is low density\n" +
@@ -953,11 +944,11 @@ public class message_fragment_27 extends Fragment {
      * id, and the loadAd call on that view would then throw a NullPointerException.
      */
     private void loadads() {
-        // The banner id is read from resources on every call and is only passed to initialize
+        // The app id is read from resources on every call and is only passed to initialize
         // here.
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
         // This runs each time loadads runs, so once per onCreateView call and not once per app
-        // start. The id passed is the one read from R.string.bannerid just above.
+        // start. The id passed is the one read from R.string.appid just above.
         MobileAds.initialize(getActivity(), admobBanner);
         // The first banner. A view missing from the layout makes the loadAd call below throw.
         AdView mAdView = (AdView) v.findViewById(R.id.adView);

@@ -1687,9 +1687,9 @@ public class message_fragment_28 extends Fragment {
      * run after onCreateView has assigned it, as the single call site does.
      */
     private void loadads() {
-        // The string resource named bannerid supplies the value passed to MobileAds.initialize
+        // The string resource named appid supplies the value passed to MobileAds.initialize
         // just below.
-        String admobBanner=getResources().getString(R.string.bannerid);
+        String admobBanner=getResources().getString(R.string.appid);
         // Initialization is called before either loadAd, and again on every loadads call.
         MobileAds.initialize(getActivity(), admobBanner);
         // R.layout.message_fragment must contain both R.id.adView and R.id.adView1. A missing id

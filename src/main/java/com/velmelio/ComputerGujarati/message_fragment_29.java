@@ -787,7 +787,7 @@ public class message_fragment_29 extends Fragment {
             // Row 8: questions 161 to 170 and 171 to 180.
             msglist.add(new listitem(
                     "161. Which unit converts computer data into human readable form?\n" +
-                            "Ans. Input unit\n" +
+                            "Ans. Output unit\n" +
                             "\n" +
 
                             "162. The full form of ALU is\n" +
@@ -2376,7 +2376,7 @@ public class message_fragment_29 extends Fragment {
                             "Ans. 1KB = 1024 bytes",
 
                     "531. The least significant bit of the binary number, which is equivalent to any odd decimal number, is:\n" +
-                            "Ans. 0\n" +
+                            "Ans. 1\n" +
                             "\n" +
 
                             "532. The latest PC keyboards use a circuit that senses the movement by the change in its capacitance,\n" +
@@ -2654,8 +2654,8 @@ public class message_fragment_29 extends Fragment {
      */
     private void loadads() {
         // Read from resources on each call. The value passed to initialize below comes only from
-        // the string resource R.string.bannerid.
-        String admobBanner = getResources().getString(R.string.bannerid);
+        // the string resource R.string.appid.
+        String admobBanner = getResources().getString(R.string.appid);
         // Called before either loadAd call, once per loadads call, which means once per
         // onCreateView.
         MobileAds.initialize(getActivity(), admobBanner);

@@ -67,7 +67,7 @@ public class message_fragment_3 extends Fragment {
 
     private void loadads() {
 
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
         //display banner ad
         MobileAds.initialize(getActivity(),admobBanner);
         // The layout must contain adView and adView1. A missing id gives null, and loadAd then

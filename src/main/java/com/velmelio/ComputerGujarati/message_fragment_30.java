@@ -69,7 +69,7 @@ public class message_fragment_30 extends Fragment {
      * missing id, and loadAd would then throw.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
         //display banner ad
         MobileAds.initialize(getActivity(),admobBanner);
         AdView mAdview = (AdView)v.findViewById(R.id.adView);

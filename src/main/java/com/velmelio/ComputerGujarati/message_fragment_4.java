@@ -100,7 +100,7 @@ public class message_fragment_4 extends Fragment {
      * created.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain both adView and adView1. If either id is missing, findViewById
         // returns null and loadAd throws.

@@ -51,7 +51,7 @@ public class message_fragment_9 extends Fragment {
      * the fragment is shown. It reads v, so it must come after inflation.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.bannerid);
+        String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain both adView and adView1. Otherwise findViewById returns null and
         // loadAd throws.

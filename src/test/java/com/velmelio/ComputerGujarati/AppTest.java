@@ -121,6 +121,19 @@ public class AppTest
     }
 
     @Test
+    public void quizAnswersAreRight()
+    {
+        message_fragment_29 quiz = (message_fragment_29) tap(R.id.card_msg_29);
+        StringBuilder text = new StringBuilder();
+        for (listitem item : quiz.msglist)
+        {
+            text.append(item.getKey()).append(item.getMessage());
+        }
+        assertTrue(text.toString().contains("any odd decimal number, is:\nAns. 1\n"));
+        assertTrue(text.toString().contains("into human readable form?\nAns. Output unit\n"));
+    }
+
+    @Test
     public void backReturnsToTheSameHomeScreen()
     {
         Fragment home = shown();
