@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 public class velmelio extends Application
 {
-    private static velmelio approjgarnews;
+    private static velmelio instance;
     private Typeface tf;
 
     @Override
@@ -13,7 +13,7 @@ public class velmelio extends Application
     {
         super.onCreate();
         // getInstance returns null until this line has run.
-        approjgarnews = this;
+        instance = this;
 
         // The font is loaded once for the whole app, from the asset path held in R.string.shruti.
         tf = Typeface.createFromAsset(getAssets() , getResources().getString(R.string.shruti));
@@ -26,6 +26,6 @@ public class velmelio extends Application
 
     public static synchronized velmelio getInstance()
     {
-        return approjgarnews;
+        return instance;
     }
 }
