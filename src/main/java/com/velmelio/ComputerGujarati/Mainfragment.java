@@ -51,7 +51,7 @@ public class Mainfragment extends Fragment
 
             // Each id looked up here must exist in content_main. If one is missing, findViewById
             // returns null and setOnClickListener throws.
-            card_msg_1 = (CardView) parentView.findViewById(R.id.card_msg_1);
+            card_msg_1 = parentView.findViewById(R.id.card_msg_1);
             card_msg_1.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -63,7 +63,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_2 = (CardView) parentView.findViewById(R.id.card_msg_2);
+            card_msg_2 = parentView.findViewById(R.id.card_msg_2);
             card_msg_2.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -73,7 +73,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_3 = (CardView) parentView.findViewById(R.id.card_msg_3);
+            card_msg_3 = parentView.findViewById(R.id.card_msg_3);
             card_msg_3.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -83,7 +83,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_4 = (CardView) parentView.findViewById(R.id.card_msg_4);
+            card_msg_4 = parentView.findViewById(R.id.card_msg_4);
             card_msg_4.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -93,7 +93,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_5 = (CardView) parentView.findViewById(R.id.card_msg_5);
+            card_msg_5 = parentView.findViewById(R.id.card_msg_5);
             card_msg_5.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -103,7 +103,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_6 = (CardView) parentView.findViewById(R.id.card_msg_6);
+            card_msg_6 = parentView.findViewById(R.id.card_msg_6);
             card_msg_6.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -113,7 +113,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_7 = (CardView) parentView.findViewById(R.id.card_msg_7);
+            card_msg_7 = parentView.findViewById(R.id.card_msg_7);
             card_msg_7.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -123,7 +123,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_8 = (CardView) parentView.findViewById(R.id.card_msg_8);
+            card_msg_8 = parentView.findViewById(R.id.card_msg_8);
             card_msg_8.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -134,7 +134,7 @@ public class Mainfragment extends Fragment
             });
 
 
-            card_msg_9 = (CardView) parentView.findViewById(R.id.card_msg_9);
+            card_msg_9 = parentView.findViewById(R.id.card_msg_9);
             card_msg_9.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -144,7 +144,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_10 = (CardView) parentView.findViewById(R.id.card_msg_10);
+            card_msg_10 = parentView.findViewById(R.id.card_msg_10);
             card_msg_10.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -154,7 +154,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_11 = (CardView) parentView.findViewById(R.id.card_msg_11);
+            card_msg_11 = parentView.findViewById(R.id.card_msg_11);
             card_msg_11.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -164,7 +164,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_12 = (CardView) parentView.findViewById(R.id.card_msg_12);
+            card_msg_12 = parentView.findViewById(R.id.card_msg_12);
             card_msg_12.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -174,7 +174,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_13 = (CardView) parentView.findViewById(R.id.card_msg_13);
+            card_msg_13 = parentView.findViewById(R.id.card_msg_13);
             card_msg_13.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -184,7 +184,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_14 = (CardView) parentView.findViewById(R.id.card_msg_14);
+            card_msg_14 = parentView.findViewById(R.id.card_msg_14);
             card_msg_14.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -194,7 +194,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_15 = (CardView) parentView.findViewById(R.id.card_msg_15);
+            card_msg_15 = parentView.findViewById(R.id.card_msg_15);
             card_msg_15.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -204,7 +204,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_16 = (CardView) parentView.findViewById(R.id.card_msg_16);
+            card_msg_16 = parentView.findViewById(R.id.card_msg_16);
             card_msg_16.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -214,7 +214,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_17 = (CardView) parentView.findViewById(R.id.card_msg_17);
+            card_msg_17 = parentView.findViewById(R.id.card_msg_17);
             card_msg_17.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -224,7 +224,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_18 = (CardView) parentView.findViewById(R.id.card_msg_18);
+            card_msg_18 = parentView.findViewById(R.id.card_msg_18);
             card_msg_18.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -234,7 +234,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_19 = (CardView) parentView.findViewById(R.id.card_msg_19);
+            card_msg_19 = parentView.findViewById(R.id.card_msg_19);
             card_msg_19.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -244,7 +244,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_20 = (CardView) parentView.findViewById(R.id.card_msg_20);
+            card_msg_20 = parentView.findViewById(R.id.card_msg_20);
             card_msg_20.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -254,7 +254,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_21 = (CardView) parentView.findViewById(R.id.card_msg_21);
+            card_msg_21 = parentView.findViewById(R.id.card_msg_21);
             card_msg_21.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -264,7 +264,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_22 = (CardView) parentView.findViewById(R.id.card_msg_22);
+            card_msg_22 = parentView.findViewById(R.id.card_msg_22);
             card_msg_22.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -274,7 +274,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_23 = (CardView) parentView.findViewById(R.id.card_msg_23);
+            card_msg_23 = parentView.findViewById(R.id.card_msg_23);
             card_msg_23.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -284,7 +284,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_24 = (CardView) parentView.findViewById(R.id.card_msg_24);
+            card_msg_24 = parentView.findViewById(R.id.card_msg_24);
             card_msg_24.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -294,7 +294,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_25 = (CardView) parentView.findViewById(R.id.card_msg_25);
+            card_msg_25 = parentView.findViewById(R.id.card_msg_25);
             card_msg_25.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -304,7 +304,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_26 = (CardView) parentView.findViewById(R.id.card_msg_26);
+            card_msg_26 = parentView.findViewById(R.id.card_msg_26);
             card_msg_26.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -314,7 +314,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_27 = (CardView) parentView.findViewById(R.id.card_msg_27);
+            card_msg_27 = parentView.findViewById(R.id.card_msg_27);
             card_msg_27.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -324,7 +324,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_28 = (CardView) parentView.findViewById(R.id.card_msg_28);
+            card_msg_28 = parentView.findViewById(R.id.card_msg_28);
             card_msg_28.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -334,7 +334,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_msg_29 = (CardView) parentView.findViewById(R.id.card_msg_29);
+            card_msg_29 = parentView.findViewById(R.id.card_msg_29);
             card_msg_29.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -346,7 +346,7 @@ public class Mainfragment extends Fragment
 
             // From here on, cards open a URL read from string resources in whatever app handles
             // ACTION_VIEW, instead of swapping fragments.
-            card_HindiGrammar = (CardView) parentView.findViewById(R.id.card_HindiGrammar);
+            card_HindiGrammar = parentView.findViewById(R.id.card_HindiGrammar);
             card_HindiGrammar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -358,7 +358,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_englishGrammarInHindi = (CardView) parentView.findViewById(R.id.card_englishGrammarInHindi);
+            card_englishGrammarInHindi = parentView.findViewById(R.id.card_englishGrammarInHindi);
             card_englishGrammarInHindi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -368,7 +368,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_yogahindi = (CardView) parentView.findViewById(R.id.card_yogahindi);
+            card_yogahindi = parentView.findViewById(R.id.card_yogahindi);
             card_yogahindi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -378,7 +378,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_allgodcollectionhindi = (CardView) parentView.findViewById(R.id.card_allgodcollectionhindi);
+            card_allgodcollectionhindi = parentView.findViewById(R.id.card_allgodcollectionhindi);
             card_allgodcollectionhindi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -388,7 +388,7 @@ public class Mainfragment extends Fragment
                 }
             });
 
-            card_allgodsmantrahindi = (CardView) parentView.findViewById(R.id.card_allgodsmantrahindi);
+            card_allgodsmantrahindi = parentView.findViewById(R.id.card_allgodsmantrahindi);
             card_allgodsmantrahindi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -421,7 +421,7 @@ public class Mainfragment extends Fragment
         MobileAds.initialize(getActivity(), admobBanner);
 
         // content_main must contain R.id.adView, or loadAd is called on null.
-        AdView mAdView = (AdView) parentView.findViewById(R.id.adView);
+        AdView mAdView = parentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -31,8 +31,8 @@ public class list_adapter extends ArrayAdapter<listitem>
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.list_item , parent , false);
 
-        TextView tvkey = (TextView)view.findViewById(R.id.txtkey);
-        TextView tvdescription = (TextView)view.findViewById(R.id.txtdescription);
+        TextView tvkey = view.findViewById(R.id.txtkey);
+        TextView tvdescription = view.findViewById(R.id.txtdescription);
 
         tvkey.setText(items.get(position).getKey());
         tvdescription.setText(items.get(position).getMessage());

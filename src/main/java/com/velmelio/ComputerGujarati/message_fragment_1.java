@@ -69,11 +69,11 @@ public class message_fragment_1 extends Fragment {
                 admobBanner);
 
         // The layout must contain both adView and adView1.
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView1 = (AdView) rootView.findViewById(R.id.adView1);
+        AdView mAdView1 = rootView.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 

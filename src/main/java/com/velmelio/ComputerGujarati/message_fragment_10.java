@@ -33,7 +33,7 @@ public class message_fragment_10 extends Fragment {
         if (v ==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
 
-            lv = (ListView)v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
 
             msglist = new ArrayList<listitem>();
             msglist.add(new listitem("VGA નું આખું નામ Video Graphics Array એવું થાય છે. ", "આ પોર્ટ સૌથી જુનો છે અને હાલ તી તારીખ માં વપરાય છે. VGA નું આખું નામ Video Graphics Array એવું થાય છે. "));
@@ -62,13 +62,13 @@ public class message_fragment_10 extends Fragment {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
 
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         /* Load Admob Second ad Banner Code */
 
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 

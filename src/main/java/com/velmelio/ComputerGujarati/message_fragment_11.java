@@ -29,7 +29,7 @@ public class message_fragment_11 extends Fragment {
         // its existing adapter.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("આ બે પોર્ટ કી બોર્ડ અને માઉસ ને કનેક્ટ કરવા માટે વપરાય છે.", "PS/૨ નો અર્થ પર્સનલ સિસ્ટમ ૨ એવો થાય છે, કારણ કે આ સૌ પ્રથમ ibm ના ps/૨ કોમ્પ્યુટર માં માં હતા."));
             msglist.add(new listitem("આમાં પર્પલ કલર નો પોર્ટ કી બોર્ડ માટે અને ગ્રીન કલર નો માઉસ માટે વપરાય છે. ધીરે ધીરે આ પોર્ટ નું સ્થાન USB એ લઇ લીધું છે.", ""));
@@ -49,10 +49,10 @@ public class message_fragment_11 extends Fragment {
         String admobBanner;
         admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

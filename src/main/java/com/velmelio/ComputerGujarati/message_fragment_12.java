@@ -31,7 +31,7 @@ public class message_fragment_12 extends Fragment {
         // the cached view.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("આ પોર્ટ ને કોમ પોર્ટ પણ કહેવામાં આવે છે.", "આ પોર્ટ કમ્યુનિકેશન માટે વપરાય છે. આ બીટ બાય બીટ ડેટા નું ટ્રાન્સફર કરે છે."));
             msglist.add(new listitem("આ પોર્ટ પણ સૌથી જુના પોર્ટ માંથી એક છે અને હજી પણ કોમ્પ્યુટર અને બીજા ઘણા પ્રકાર ના સાધન માં વપરાય છે જેમ કે મોડેમ, CNC કંટ્રોલર, જુના પ્રિન્ટર, ટેક્સ્ટ બેઝ્ડ display બોર્ડ, અમુક ખાસ પ્રકાર ના indstrial કોમ્પ્યુટર માં વપરાય છે.", "આ માં કુલ બે પ્રકાર ના કનેક્ટર વપરાય છે જેમાં DB-9 અથવા DB-25 તરીકે ઓળખાય છે."));
@@ -53,10 +53,10 @@ public class message_fragment_12 extends Fragment {
         String admobBanner;
         admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -30,7 +30,7 @@ public class message_fragment_13 extends Fragment {
         // back the same view and adapter.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("આ પોર્ટ ને LPT પોર્ટ અથવા પ્રિન્ટર પોર્ટ પણ કહેવા માં આવે છે.", "આની રચના પણ ibm કંપની એ કરી હતી. સીરીયલ પોર્ટ એક પછી એક બીટ મોકલે છે જયારે પેરેલલ પોર્ટ એક સાથે ૮ બીટ ડેટા નું ટ્રાન્સફર કરી શકે છે."));
             msglist.add(new listitem("આ પોર્ટ સાથે એક્સટરનલ ડિવાઈસ જોડી શકાઈ છે જેમ કે પ્રિન્ટર, સ્કેનર, એક્સટરનલ હાર્ડ ડિસ્ક. આ પોર્ટ નું સ્થાન આજે USB એ લઇ લીધું છે. આ પોર્ટ નું માત્ર એક જ કનેક્ટર છે જેને DB-25 કહેવામાં આવે છે.",""));
@@ -51,10 +51,10 @@ public class message_fragment_13 extends Fragment {
         String admobBanner;
         admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -29,7 +29,7 @@ public class message_fragment_14 extends Fragment {
         // existing adapter.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("આ પોર્ટ ને ૧૩૯૪ તરીકે પણ ઓળખવામાં આવે છે.", "આ પોર્ટ ની ડીઝાઇન એપલ કંપની એ બનાવી હતી. જે ઘણી હદે USB ને મળતી આવે છે. આ પોર્ટ એપલ ના કોમ્પ્યુટર માં વધારે જોવા મળે છે."));
             msglist.add(new listitem("આ પોર્ટ ના કુલ 4 વર્ઝન છે. Firewire-400 , Firewire-800, Firewire-1600, Firewire-3200 આ પોર્ટ ૨૦૧૩ સુધી ખુબ પોપ્યુલર હતો પણ તેનું સ્થાન Thunderbolt અને USB એ લઇ લીધું છે.", " પોર્ટ ૪૦૦ MBPS થી લઇ ને ૮૦૦ mbps સુધી ની સ્પીડે ડેટા ટ્રાન્સફર કરી શકે છે."));
@@ -50,10 +50,10 @@ public class message_fragment_14 extends Fragment {
         String admobBanner;
         admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -29,7 +29,7 @@ public class message_fragment_15 extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<listitem>();
             msglist.add(new listitem("આ પોર્ટ નેટવર્ક માટે વપરાય છે એક કરતા વધારે કોમ્પ્યુટર સાથે નેટવર્ક કરવાનું હોય અથવા ઈન્ટરનેટ કનેક્ટ કરવાનું હોય વાયર દ્વારા નેટ કનેક્ટ કરવા માટે આ પોર્ટ વપરાય છે.","આ ની કનેક્ટર ને સામન્ય રીતે RJ-45 તરીકે ઓળખવામાં આવે છે. અથવા 8p8c તરીકે પણ ઓળખાય છે. આજ કાલ ના દરેક મોડેમ અને રાઉટર માં આ પોર્ટ આપવા માં આવે છે."));
             lstadpt=new list_adapter(getActivity(),R.layout.list_item,msglist);

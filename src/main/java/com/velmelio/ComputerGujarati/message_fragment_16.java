@@ -27,7 +27,7 @@ public class message_fragment_16 extends Fragment {
         if(v==null)
         {
             v=inflater.inflate(R.layout.message_fragment,container,false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<listitem>();
             msglist.add(new listitem("આ એક ઓડિયો પોર્ટ છે.","ડેસ્કટોપ પર તમને ઘણી વાર એ હેડફોન જેક અને એક માઈક માટે નો પોર્ટ હોય છે જયારે લેપટોપ માં બંને માટે માત્ર એક જ પોર્ટ આપવા માં આવે છે. ઓડિયો પોર્ટ ની ના કુલ ૩ standard છે. ૨.૫ MM, ૩.૫ MM, અને ૬.૫ MM. આમાં થી ૩.૫ mm જેક સૌથી વધારે વપરાય છે."));
             // This entry passes an empty string as its second text.

@@ -24,7 +24,7 @@ public class message_fragment_17 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("USB એટલે (Universal Serial Bus)", "આ આજનો સૌથી વધુ વપરાતો પોર્ટ છે. કી બોર્ડ, માઉસ, પ્રિન્ટર, પેન ડ્રાઈવ અને મોબાઈલ જેવા ઘણા ડિવાઈસ આ પોર્ટથી જોડાય છે."));
             msglist.add(new listitem("USB ના વર્ઝન USB 1.0, 2.0, 3.0 અને USB4 છે.", "કનેક્ટરના પ્રકાર: Type-A, Type-B, Mini, Micro અને Type-C. આ પોર્ટ ડેટાની સાથે ડિવાઈસને પાવર પણ આપે છે."));
@@ -38,10 +38,10 @@ public class message_fragment_17 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -24,7 +24,7 @@ public class message_fragment_18 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("Thunderbolt પોર્ટ Intel અને Apple એ સાથે મળીને બનાવ્યો છે.", "આ પોર્ટ ડેટા, વિડિયો અને પાવર ત્રણેય એક જ કેબલથી પહોંચાડી શકે છે."));
             msglist.add(new listitem("Thunderbolt 3 અને 4 માં USB Type-C કનેક્ટર વપરાય છે.", "તેની ઝડપ ૪૦ Gbps સુધીની છે અને એક પોર્ટ સાથે ઘણા ડિવાઈસ એકની પાછળ એક જોડી શકાય છે."));
@@ -38,10 +38,10 @@ public class message_fragment_18 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

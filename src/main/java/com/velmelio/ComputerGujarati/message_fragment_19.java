@@ -24,7 +24,7 @@ public class message_fragment_19 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("eSATA એટલે (External Serial Advanced Technology Attachment)", "આ પોર્ટ એક્સટરનલ હાર્ડ ડિસ્ક જેવા સ્ટોરેજ ડિવાઈસ જોડવા માટે વપરાય છે."));
             msglist.add(new listitem("eSATA ની ઝડપ ૬ Gbps સુધીની છે.", "આ પોર્ટ ડિવાઈસને પાવર નથી આપતો, તેથી eSATAp (Power over eSATA) વર્ઝન બનાવવામાં આવ્યું છે."));
@@ -38,10 +38,10 @@ public class message_fragment_19 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -24,7 +24,7 @@ public class message_fragment_2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("કદ અને ક્ષમતા પ્રમાણે કોમ્પ્યુટરના મુખ્ય ચાર પ્રકાર છે.", "(૧) સુપર કોમ્પ્યુટર (૨) મેઈનફ્રેમ કોમ્પ્યુટર (૩) મિની કોમ્પ્યુટર (૪) માઈક્રો કોમ્પ્યુટર. સુપર કોમ્પ્યુટર સૌથી ઝડપી હોય છે અને હવામાનની આગાહી જેવી મોટી ગણતરીઓ માટે વપરાય છે."));
             msglist.add(new listitem("માઈક્રો કોમ્પ્યુટર", "ઘર અને ઓફિસમાં વપરાતા ડેસ્કટોપ, લેપટોપ અને ટેબ્લેટ માઈક્રો કોમ્પ્યુટર છે. તેને પર્સનલ કોમ્પ્યુટર (PC) પણ કહેવામાં આવે છે."));
@@ -38,10 +38,10 @@ public class message_fragment_2 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

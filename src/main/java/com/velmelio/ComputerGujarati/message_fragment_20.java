@@ -24,7 +24,7 @@ public class message_fragment_20 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("RJ-11 પોર્ટ ટેલિફોન લાઈન જોડવા માટે વપરાય છે.", "ડાયલ-અપ મોડેમ આ પોર્ટ દ્વારા ટેલિફોન લાઈનથી ઈન્ટરનેટ સાથે જોડાય છે."));
             msglist.add(new listitem("મોડેમ એટલે (Modulator-Demodulator)", "તે કોમ્પ્યુટરના ડિજિટલ સંકેતને ટેલિફોન લાઈનના એનાલોગ સંકેતમાં અને એનાલોગ સંકેતને ફરી ડિજિટલમાં ફેરવે છે. RJ-11 પોર્ટ ઈથરનેટના RJ-45 કરતાં નાનો હોય છે."));
@@ -38,10 +38,10 @@ public class message_fragment_20 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

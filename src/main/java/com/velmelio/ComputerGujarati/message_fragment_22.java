@@ -31,7 +31,7 @@ public class message_fragment_22 extends Fragment {
             // container itself.
             v = inflater.inflate(R.layout.message_fragment, container, false);
 
-            lv = (ListView)v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
 
                 // The list holds exactly one entry, built from two text strings.
@@ -61,12 +61,12 @@ public class message_fragment_22 extends Fragment {
         String admoid = getResources().getString(R.string.appid);
         // This initialization runs on every onCreateView call, not once per app start.
         MobileAds.initialize(getActivity(),admoid);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -31,7 +31,7 @@ public class message_fragment_23 extends Fragment
         // view object, so the list is filled once per fragment instance.
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist=new ArrayList<>();
             // This entry passes an empty string as the second argument, unlike the next entry,
             // which has both a heading and a body.
@@ -97,10 +97,10 @@ public class message_fragment_23 extends Fragment
         String admobBanner=getResources().getString(R.string.appid);
         // Initialization runs on every call, passing the app id string from resources.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

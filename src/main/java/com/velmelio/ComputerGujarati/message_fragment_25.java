@@ -32,7 +32,7 @@ public class message_fragment_25 extends Fragment {
         // calls skip this block and return the same view with the same rows.
         if (v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
 
             // Rows appear in insertion order. This first item pairs two long escaped strings, one
@@ -65,13 +65,13 @@ public class message_fragment_25 extends Fragment {
         String admobBanner=getResources().getString(R.string.appid);
         // initialize is called on every loadads call, before either banner is requested.
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The second banner gets its own AdRequest, and it is built and loaded the same way as the
         // first.
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -31,7 +31,7 @@ public class message_fragment_26 extends Fragment {
         // again reuses the cached view and does not rebuild its seven items.
         if (v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv=(ListView) v.findViewById(R.id.lstmessage);
+            lv=v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
 
             // Each string joins five ".EXT --------- description" entries with "\n", so one row
@@ -116,11 +116,11 @@ public class message_fragment_26 extends Fragment {
     private void loadads(){
         String admobBanner=getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -59,7 +59,7 @@ public class message_fragment_27 extends Fragment {
             // R.id.lstmessage must be a ListView in R.layout.message_fragment. A different view
             // type fails this cast with ClassCastException. A missing id gives null, which fails
             // later at setAdapter.
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             // A fresh list is created only on first inflation, so no entries carry over from an
             // earlier build.
             msglist = new ArrayList<>();
@@ -951,13 +951,13 @@ public class message_fragment_27 extends Fragment {
         // start. The id passed is the one read from R.string.appid just above.
         MobileAds.initialize(getActivity(), admobBanner);
         // The first banner. A view missing from the layout makes the loadAd call below throw.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // A new request with no extra options. Each banner gets its own request object.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The second banner is looked up and loaded separately, so each banner's request is
         // independent of the other's.
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // Runs on each loadads call, so a reused view issues a new request for this banner as
         // well.

@@ -60,7 +60,7 @@ public class message_fragment_28 extends Fragment {
             v = inflater.inflate(R.layout.message_fragment, container, false);
             // R.layout.message_fragment must contain R.id.lstmessage. Otherwise lv is null and
             // setAdapter below throws.
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             // A new list is made only here, so its contents come solely from the add calls that
             // follow.
             msglist = new ArrayList<>();
@@ -1694,12 +1694,12 @@ public class message_fragment_28 extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // R.layout.message_fragment must contain both R.id.adView and R.id.adView1. A missing id
         // gives null here, and the loadAd call on it throws.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // A separate AdRequest is built for each AdView rather than one request being shared.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Second banner, loaded the same way as the first and independently of it.
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -64,7 +64,7 @@ public class message_fragment_29 extends Fragment {
             // R.id.lstmessage must be in R.layout.message_fragment and must be a ListView. If it
             // is missing, lv is null and setAdapter below throws a NullPointerException. If it is
             // another view type, this cast throws a ClassCastException.
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             // Filled in place by the calls below, one listitem per row. The order of the add calls
             // is the order on screen.
             msglist = new ArrayList<>();
@@ -2661,7 +2661,7 @@ public class message_fragment_29 extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // Both ad views are looked up in v, not in the activity, so they must belong to
         // R.layout.message_fragment.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // A plain request with no extra options. A new request object is built for each load
         // rather than reused.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -2672,7 +2672,7 @@ public class message_fragment_29 extends Fragment {
 
         // Second banner, loaded on its own with its own request. A failure on one banner does not
         // stop the other.
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         // final only stops the local from being reassigned. No inner class captures it, so it
         // behaves the same as adRequest above.
         final AdRequest adRequest1 = new AdRequest.Builder().build();

@@ -32,7 +32,7 @@ public class message_fragment_3 extends Fragment {
         // same view, list and adapter are reused, so the items are added only once.
         if (v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView)v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<listitem>();
 
             //add listitems to list
@@ -72,11 +72,11 @@ public class message_fragment_3 extends Fragment {
         MobileAds.initialize(getActivity(),admobBanner);
         // The layout must contain adView and adView1. A missing id gives null, and loadAd then
         // throws NullPointerException.
-        AdView mAdview = (AdView)v.findViewById(R.id.adView);
+        AdView mAdview = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         //second adview
-        AdView mAdview1 = (AdView)v.findViewById(R.id.adView1);
+        AdView mAdview1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdview1.loadAd(adRequest1);
     }

@@ -33,7 +33,7 @@ public class message_fragment_4 extends Fragment {
             // attachToRoot is false because the fragment manager attaches the returned view
             // itself.
             v = inflater.inflate(R.layout.message_fragment,container,false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             // Each listitem takes two strings, and the entries are shown in the order they are
             // added here.
@@ -104,10 +104,10 @@ public class message_fragment_4 extends Fragment {
         MobileAds.initialize(getActivity(), admobBanner);
         // The layout must contain both adView and adView1. If either id is missing, findViewById
         // returns null and loadAd throws.
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

@@ -24,7 +24,7 @@ public class message_fragment_5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("પ્રાઈમરી મેમરી", "RAM અને ROM પ્રાઈમરી મેમરી છે. RAM માં ચાલુ પ્રોગ્રામ અને ડેટા રહે છે અને કોમ્પ્યુટર બંધ થતાં તે ભૂંસાઈ જાય છે, જ્યારે ROM માં રહેલી માહિતી કાયમ રહે છે."));
             msglist.add(new listitem("સેકન્ડરી મેમરી", "હાર્ડ ડિસ્ક, SSD, પેન ડ્રાઈવ અને CD/DVD સેકન્ડરી મેમરી છે. તેમાં માહિતી કાયમ માટે સંગ્રહી શકાય છે."));
@@ -38,10 +38,10 @@ public class message_fragment_5 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

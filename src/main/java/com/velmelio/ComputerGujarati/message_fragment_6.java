@@ -24,7 +24,7 @@ public class message_fragment_6 extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if(v==null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
             msglist.add(new listitem("પોર્ટ એટલે કોમ્પ્યુટર સાથે બીજા ડિવાઈસ જોડવા માટેનું સોકેટ.", "કી બોર્ડ, માઉસ, મોનિટર, પ્રિન્ટર અને નેટવર્ક જેવા ડિવાઈસ પોર્ટ દ્વારા કોમ્પ્યુટર સાથે જોડાય છે અને માહિતીની આપ-લે કરે છે."));
             msglist.add(new listitem("મુખ્ય પોર્ટ", "HDMI, DisplayPort, DVI, VGA, PS/2, સીરીયલ, પેરેલલ, FireWire, ઈથરનેટ, ઓડિયો, USB, Thunderbolt, eSATA અને મોડેમ (RJ-11)."));
@@ -38,10 +38,10 @@ public class message_fragment_6 extends Fragment {
     private void loadads() {
         String admobBanner = getResources().getString(R.string.appid);
         MobileAds.initialize(getActivity(), admobBanner);
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView1 = (AdView) v.findViewById(R.id.adView1);
+        AdView mAdView1 = v.findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }

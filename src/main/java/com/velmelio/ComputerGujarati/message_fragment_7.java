@@ -34,7 +34,7 @@ public class message_fragment_7 extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             // Entries appear in the list in the order they are added here.
             msglist = new ArrayList<listitem>();
             msglist.add(new listitem("HDMI એટલે (High Defination Multimedia Interface)", "આ પણ એક પ્રકાર ની ડિસ્પ્લે ટેકનોલોજી છે. આ નો ઉપયોગ ખુબ વધારે ઓડિયો અને વિડીયો રેઝોલ્યુંસન માટે થાય છે. આ આજ નો સૌથી કોમન પોર્ટ છે.આ પોર્ટ તમારા લેપટોપ,ડિવીડી,બ્લુ-રે પ્લેયર ,LCD અને LED ટીવી માં જોવા મળે છે. આ ટેકનોલોજી ની શરૂઆત ૮ કંપની એ ભેગી મળી ને કરી હતી આજે આ HDMI ફોરમ નામની સંસ્થા બનાવી. આજે આ સંસ્થા માં ૮૩ કંપની સામેલ છે. પ્રથમ વર્ઝન ૨૦૦૨ આવ્યુ હતું."));

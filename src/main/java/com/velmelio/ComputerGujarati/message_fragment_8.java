@@ -33,7 +33,7 @@ public class message_fragment_8 extends Fragment {
             // The container is passed only for layout parameters; the fragment manager attaches
             // the view.
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<listitem>();
             msglist.add(new listitem("DisplayPort", "આ પોર્ટ પણ HDMI ને મળતી ટેકનોલોજી છે. આની શરૂઆત Video Electronics Standard Association(VESA)  એ કરી હતી HDMI પહેલા આ ટેકનોલોજી ખુબ લોકપ્રીય હતી. આ ટેકનોલોજી DVI પોર્ટ અને VGA પોર્ટ ની ખામીઓ ને દુર કરવા બનાવવા માં આવી છે.છતાં આ એક બેકવર્ડ કંપેટેબિલિટી ધરાવે છે. કન્વર્ટર કેબલ ની મદદ થી તમે DISPLAYPORT અને DVI અને VGA નો ઉપયોગ કરી શકો છો. આ ટેક્નોલોજી ના કુલ પાંચ  વર્ઝન આવી ગયા છે. ૧.૦ ,૧.૧, ૧.૨, ૧.૩, ૧.૪  આમ કુલ પાંચ વર્ઝન છે સૌથી નવું વર્ઝન ૧.૪ જે 8K( ૭૬૮૦x૪૩૨૦) સુધી સપોર્ટ કરી શકે છે."));
             msglist.add(new listitem("આ પોર્ટ ના કુલ ૩ અલગ કનેક્ટર છે.", "(૧)Standard (૨)Mini (૩)MIcro\n\nઆ માં  થી standard અને મીની સૌથી વધારે પ્રમાણ માં વપરાય છે. આ પોર્ટ બીઝનેસ ક્લાસ લેપટોપ માં વાપરવામાં આવે છે.જેમાં એપલ નું મેકબુક, ડેલ નું XPS સીરીઝ HP ના ELITBOx વગેરે જેવા લેપટોપ માં હોય છે.ડેસ્કટોપ માં વપરાતા ગ્રાફિક્સ કાર્ડ માં પણ આ પોર્ટ નો ઉપયોગ થાય છે. આ displayport રોયલ્ટી ફ્રી હોવા થી ઘણી કંપની પોતાના અલગ ટેકનોલોજી આ પોર્ટ ના બેઝ ઉપર બનાવે છે. આવા પોર્ટ માં છે. DDM (Direct drive monitor), eDP (embedded DisplayPort) ,IDP(internal DisplayPort), PDMI,WDP, SlimPort, DisplayID, DockPort. આ બધા આ ટેકનોલોજી ઉપરજ બનેલા છે."));

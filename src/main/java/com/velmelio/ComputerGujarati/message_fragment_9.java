@@ -27,7 +27,7 @@ public class message_fragment_9 extends Fragment {
         // first call, and later calls return that same view.
         if (v == null) {
             v = inflater.inflate(R.layout.message_fragment, container, false);
-            lv = (ListView) v.findViewById(R.id.lstmessage);
+            lv = v.findViewById(R.id.lstmessage);
             msglist = new ArrayList<>();
 
             msglist.add(new listitem("DVI નો મતલબ થાય છે. Digital Visual Interface.", "આ પોર્ટ પણ સૌથી કોમન પોર્ટ છે.આ પોર્ટ ૧૯૯૯ માં ડીઝાઇન કરવામાં આવેલ છે.આ પોર્ટ ૧૯૨૦x૧૨૦૦ અને ૨૫૬૦x ૧૬૦૦ નું પ્રસારણ કર શકે છે."));

@@ -99,7 +99,7 @@ public class AppTest
             Fragment topic = tap(id("card_msg_" + n, "id"));
             assertEquals("message_fragment_" + n, topic.getClass().getSimpleName());
             assertEquals(activity.getString(id("msg_" + n, "string")), activity.getTitle().toString());
-            ListView list = (ListView) topic.getView().findViewById(R.id.lstmessage);
+            ListView list = topic.getView().findViewById(R.id.lstmessage);
             assertTrue("rows of topic " + n, list.getChildCount() > 0);
             back();
         }
@@ -109,7 +109,7 @@ public class AppTest
     public void rowShowsKeyAndDescriptionAndBlankForEmptyDescription()
     {
         message_fragment_11 topic = (message_fragment_11) tap(R.id.card_msg_11);
-        ListView list = (ListView) topic.getView().findViewById(R.id.lstmessage);
+        ListView list = topic.getView().findViewById(R.id.lstmessage);
         for (int row = 0; row < 2; row++)
         {
             View view = list.getChildAt(row);
@@ -143,7 +143,7 @@ public class AppTest
 
         assertSame(home, shown());
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
-        ViewGroup container = (ViewGroup) activity.findViewById(R.id.fragdata);
+        ViewGroup container = activity.findViewById(R.id.fragdata);
         assertEquals(1, container.getChildCount());
         assertSame(homeView, container.getChildAt(0));
         assertTrue(tap(R.id.card_msg_7) instanceof message_fragment_7);
