@@ -416,9 +416,8 @@ public class Mainfragment extends Fragment
     {
         /* Load Admob ad Banner Code */
 
-        String admobBanner = getResources().getString(R.string.appid);
         // initialize is called on every loadads call, before any ad is requested.
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
 
         // content_main must contain R.id.adView, or loadAd is called on null.
         AdView mAdView = parentView.findViewById(R.id.adView);

@@ -63,10 +63,7 @@ public class message_fragment_1 extends Fragment {
      * the two banners in rootView.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.appid);
-
-        MobileAds.initialize(getActivity(),
-                admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
 
         // The layout must contain both adView and adView1.
         AdView mAdView = rootView.findViewById(R.id.adView);

@@ -59,8 +59,7 @@ public class message_fragment_10 extends Fragment {
     {
         /* Load Admob First ad Banner Code */
 
-        String admobBanner = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
 
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

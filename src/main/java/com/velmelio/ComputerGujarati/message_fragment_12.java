@@ -46,13 +46,11 @@ public class message_fragment_12 extends Fragment {
         return v;
     }
     /**
-     * Must run after v is assigned; both banner ids have to exist in message_fragment or the cast
+     * Must run after v is assigned; both banner ids have to exist in message_fragment or the lookup
      * result is null.
      */
     private void loadads() {
-        String admobBanner;
-        admobBanner = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

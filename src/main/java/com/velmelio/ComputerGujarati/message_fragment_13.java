@@ -48,9 +48,7 @@ public class message_fragment_13 extends Fragment {
      * loadAd fails.
      */
     private void loadads() {
-        String admobBanner;
-        admobBanner = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -47,9 +47,7 @@ public class message_fragment_14 extends Fragment {
      * and makes loadAd throw.
      */
     private void loadads() {
-        String admobBanner;
-        admobBanner = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -45,8 +45,7 @@ public class message_fragment_15 extends Fragment {
      */
     private void loadads()
     {
-        String admobBanner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(),admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

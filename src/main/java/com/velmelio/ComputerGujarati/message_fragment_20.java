@@ -36,8 +36,7 @@ public class message_fragment_20 extends Fragment {
         return v;
     }
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

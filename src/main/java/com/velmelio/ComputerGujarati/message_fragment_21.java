@@ -49,11 +49,8 @@ public class message_fragment_21 extends Fragment {
      * This must run after the view is inflated, because it looks up both ad views inside it.
      */
     private void loadads() {
-        //admob ads id
-        String admobBanner = getResources().getString(R.string.appid);
-
         //below line is used for banner on page
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

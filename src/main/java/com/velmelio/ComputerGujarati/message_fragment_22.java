@@ -58,9 +58,8 @@ public class message_fragment_22 extends Fragment {
      */
     private void loadads()
     {
-        String admoid = getResources().getString(R.string.appid);
         // This initialization runs on every onCreateView call, not once per app start.
-        MobileAds.initialize(getActivity(),admoid);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -94,9 +94,8 @@ public class message_fragment_23 extends Fragment
      * both banners.
      */
     private void loadads() {
-        String admobBanner=getResources().getString(R.string.appid);
         // Initialization runs on every call, passing the app id string from resources.
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -55,8 +55,7 @@ public class message_fragment_24 extends Fragment {
      * findViewById returns null and loadAd throws.
      */
     private void loadads(){
-        String admobBanner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

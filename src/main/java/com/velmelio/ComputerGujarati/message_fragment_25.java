@@ -62,9 +62,8 @@ public class message_fragment_25 extends Fragment {
      * either id is missing from the layout, loadAd is called on null.
      */
     private void loadads(){
-        String admobBanner=getResources().getString(R.string.appid);
         // initialize is called on every loadads call, before either banner is requested.
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -114,8 +114,7 @@ public class message_fragment_26 extends Fragment {
      * adView1, and initialize runs again before each pair of loads.
      */
     private void loadads(){
-        String admobBanner=getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -57,8 +57,8 @@ public class message_fragment_27 extends Fragment {
             // here, and inflate would then return the container instead of the new view.
             v = inflater.inflate(R.layout.message_fragment, container, false);
             // R.id.lstmessage must be a ListView in R.layout.message_fragment. A different view
-            // type fails this cast with ClassCastException. A missing id gives null, which fails
-            // later at setAdapter.
+            // type fails this assignment with ClassCastException. A missing id gives null, which
+            // fails later at setAdapter.
             lv = v.findViewById(R.id.lstmessage);
             // A fresh list is created only on first inflation, so no entries carry over from an
             // earlier build.
@@ -944,12 +944,9 @@ public class message_fragment_27 extends Fragment {
      * id, and the loadAd call on that view would then throw a NullPointerException.
      */
     private void loadads() {
-        // The app id is read from resources on every call and is only passed to initialize
-        // here.
-        String admobBanner = getResources().getString(R.string.appid);
         // This runs each time loadads runs, so once per onCreateView call and not once per app
-        // start. The id passed is the one read from R.string.appid just above.
-        MobileAds.initialize(getActivity(), admobBanner);
+        // start. The id passed is read from R.string.appid.
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // The first banner. A view missing from the layout makes the loadAd call below throw.
         AdView mAdView = v.findViewById(R.id.adView);
         // A new request with no extra options. Each banner gets its own request object.

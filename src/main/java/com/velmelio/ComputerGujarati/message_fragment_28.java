@@ -1687,11 +1687,8 @@ public class message_fragment_28 extends Fragment {
      * run after onCreateView has assigned it, as the single call site does.
      */
     private void loadads() {
-        // The string resource named appid supplies the value passed to MobileAds.initialize
-        // just below.
-        String admobBanner=getResources().getString(R.string.appid);
         // Initialization is called before either loadAd, and again on every loadads call.
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // R.layout.message_fragment must contain both R.id.adView and R.id.adView1. A missing id
         // gives null here, and the loadAd call on it throws.
         AdView mAdView = v.findViewById(R.id.adView);

@@ -63,7 +63,7 @@ public class message_fragment_29 extends Fragment {
             v = inflater.inflate(R.layout.message_fragment, container, false);
             // R.id.lstmessage must be in R.layout.message_fragment and must be a ListView. If it
             // is missing, lv is null and setAdapter below throws a NullPointerException. If it is
-            // another view type, this cast throws a ClassCastException.
+            // another view type, this assignment throws a ClassCastException.
             lv = v.findViewById(R.id.lstmessage);
             // Filled in place by the calls below, one listitem per row. The order of the add calls
             // is the order on screen.
@@ -2650,15 +2650,12 @@ public class message_fragment_29 extends Fragment {
     /**
      * Loads both banner views in v. Precondition: v is non-null, and the inflated layout contains
      * R.id.adView and R.id.adView1 as AdView instances. Otherwise findViewById returns null and
-     * loadAd throws, or the cast throws a ClassCastException.
+     * loadAd throws, or the assignment throws a ClassCastException.
      */
     private void loadads() {
-        // Read from resources on each call. The value passed to initialize below comes only from
-        // the string resource R.string.appid.
-        String admobBanner = getResources().getString(R.string.appid);
         // Called before either loadAd call, once per loadads call, which means once per
         // onCreateView.
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // Both ad views are looked up in v, not in the activity, so they must belong to
         // R.layout.message_fragment.
         AdView mAdView = v.findViewById(R.id.adView);
@@ -2673,9 +2670,7 @@ public class message_fragment_29 extends Fragment {
         // Second banner, loaded on its own with its own request. A failure on one banner does not
         // stop the other.
         AdView mAdView1 = v.findViewById(R.id.adView1);
-        // final only stops the local from being reassigned. No inner class captures it, so it
-        // behaves the same as adRequest above.
-        final AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
     }
 }

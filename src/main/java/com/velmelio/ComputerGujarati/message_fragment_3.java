@@ -67,9 +67,8 @@ public class message_fragment_3 extends Fragment {
 
     private void loadads() {
 
-        String admobBanner = getResources().getString(R.string.appid);
         //display banner ad
-        MobileAds.initialize(getActivity(),admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // The layout must contain adView and adView1. A missing id gives null, and loadAd then
         // throws NullPointerException.
         AdView mAdview = v.findViewById(R.id.adView);

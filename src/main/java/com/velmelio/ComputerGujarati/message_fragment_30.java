@@ -69,9 +69,8 @@ public class message_fragment_30 extends Fragment {
      * missing id, and loadAd would then throw.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.appid);
         //display banner ad
-        MobileAds.initialize(getActivity(),admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         AdView mAdview = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);

@@ -100,8 +100,7 @@ public class message_fragment_4 extends Fragment {
      * created.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // The layout must contain both adView and adView1. If either id is missing, findViewById
         // returns null and loadAd throws.
         AdView mAdView = v.findViewById(R.id.adView);

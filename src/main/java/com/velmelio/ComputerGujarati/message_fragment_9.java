@@ -51,8 +51,7 @@ public class message_fragment_9 extends Fragment {
      * the fragment is shown. It reads v, so it must come after inflation.
      */
     private void loadads() {
-        String admobBanner = getResources().getString(R.string.appid);
-        MobileAds.initialize(getActivity(), admobBanner);
+        MobileAds.initialize(getActivity(), getString(R.string.appid));
         // The layout must contain both adView and adView1. Otherwise findViewById returns null and
         // loadAd throws.
         AdView mAdView = v.findViewById(R.id.adView);
